@@ -1,0 +1,6 @@
+package n149.m208;
+
+public interface u217
+{
+	void onEditText(String text);
+}
