@@ -379,7 +379,7 @@ public class JobsTest implements l216
 		View view = (View) adapter.instantiateItem(pager, 0);
 		view.findViewById(R.id.web_swtich_image).performClick();
 		assertEquals("打开应用", shadowOf(dialog()).getTitle());
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 100 && ((ImageView) view.findViewById(R.id.web_swtich_image)).getDrawable() == null; i++)
 			idle(0);
 		adapter.destroyItem(pager, 0, view);
 		assertSame(view, adapter.instantiateItem(pager, 1));
