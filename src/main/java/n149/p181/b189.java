@@ -76,8 +76,10 @@ public class b189
 	//GB 11643校验身份证号，返回年龄，不合法返回-1
 	private int getAge(String id)
 	{
+		if (!id.matches("\\d{17}[\\dX]"))
+			return -1;
 		int sum = 0;
-		for (int i = 0; i < 17 && id.matches("\\d{17}[\\dX]"); i++)
+		for (int i = 0; i < 17; i++)
 			sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
 		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
 		format.setLenient(false);
@@ -85,7 +87,7 @@ public class b189
 		{
 			format.parse(id.substring(6, 14));
 			int days = Integer.parseInt(KengSDK.getInstance().getDayData()) - Integer.parseInt(id.substring(6, 14));
-			if (sum > 0 && "10X98765432".charAt(sum % 11) == id.charAt(17) && days >= 0)
+			if ("10X98765432".charAt(sum % 11) == id.charAt(17) && days >= 0)
 				return days / 10000;
 		}
 		catch (Exception e)
