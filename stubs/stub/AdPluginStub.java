@@ -5,7 +5,7 @@ import n149.q155.c160;
 import n149.v247.z259;
 
 /**
- * 替身：广告插件（广告网络不重建），每种类型都可用，用日志“展示”，视频看完即发奖励
+ * 替身：广告插件（广告网络不重建），视频看完即发奖励
  */
 public class AdPluginStub implements c160
 {

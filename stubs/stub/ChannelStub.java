@@ -15,6 +15,7 @@ public class ChannelStub implements k232
 	public Boolean login = false;
 	public boolean moreGame;
 	public int moreGameAsked;
+	public int logins;
 
 	public ChannelStub(Activity activity)
 	{
@@ -23,6 +24,7 @@ public class ChannelStub implements k232
 	@Override
 	public Boolean onLogin()
 	{
+		logins++;
 		return login;
 	}
 

@@ -10,18 +10,17 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 
 /**
- * 替身：在线参数服务器（SDK自己的服务器无法获得），在127.0.0.1上用HTTP提供给定的文件，端口为0时用空闲端口
+ * 替身：在线参数服务器（SDK自己的服务器无法获得），在127.0.0.1上用HTTP提供给定的文件
  */
 public class OnlineServer implements HttpHandler
 {
-	public int requests;
 	private File file;
 	private HttpServer server;
 
-	public OnlineServer(File file, int port) throws IOException
+	public OnlineServer(File file) throws IOException
 	{
 		this.file = file;
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", this);
 		server.start();
 	}
@@ -39,7 +38,6 @@ public class OnlineServer implements HttpHandler
 	@Override
 	public void handle(HttpExchange exchange) throws IOException
 	{
-		requests++;
 		byte[] body = Files.readAllBytes(file.toPath());
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
 		exchange.sendResponseHeaders(200, body.length);

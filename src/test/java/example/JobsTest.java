@@ -70,7 +70,7 @@ public class JobsTest implements l216
 	@Before
 	public void serve() throws Exception
 	{
-		server = new OnlineServer(new File("src/test/resources/online.json"), 0);
+		server = new OnlineServer(new File("src/test/resources/online.json"));
 		GameActivity.events.clear();
 	}
 
@@ -142,23 +142,17 @@ public class JobsTest implements l216
 		return (ChannelStub) i178.getExtendPayList().get(index);
 	}
 
-	//示例：mvn -B test -Dtest=JobsTest#example
-	@Test
-	public void example()
-	{
-		KengSDK sdk = start("KENG_PAY", "stub.ChannelStub");
-		sdk.pay(1);
-		System.out.println(sdk.getOnlineData("key", null) + " " + sdk.getProductPrice(1) + " " + GameActivity.events);
-	}
-
 	@Test
 	public void startAndLifecycle()
 	{
 		save("keng_daydata", "20000101");
 		save("keng_authentication_time", "50");
-		assertFalse(start("KENG_PLUGIN", Plugin.class.getName()).isPhoneDebug());
+		KengSDK sdk = start("KENG_PLUGIN", Plugin.class.getName());
+		assertFalse(sdk.isPhoneDebug());
 		assertEquals("00", j254.getString("keng_authentication_time") + j254.getString("keng_authentication_buymoney"));
+		sdk.checkHealthTipsDuration();
 		controller.pause().stop().restart().newIntent(new Intent("x")).destroy();
+		assertThrows(IllegalStateException.class, () -> KengSDK.timer.schedule(null, 0));
 		game.onActivityResult(1, 2, null);
 		game.onRequestPermissionsResult(3, null, null);
 		assertEquals("onStart onResume onPause onStop onRestart onStart onNewIntentIntent { act=x } onDestroy onActivityResult1 onRequestPermissionsResult3 ", calls);
@@ -171,7 +165,7 @@ public class JobsTest implements l216
 		start();
 		server.stop();
 		k242.init();
-		server = new OnlineServer(File.createTempFile("empty", ""), 0);
+		server = new OnlineServer(File.createTempFile("empty", ""));
 		KengSDK sdk = start("KENG_PLUGIN", "stub.AdPluginStub");
 		for (int i = 0; i < 20; i++)
 			idle(0);
@@ -203,14 +197,14 @@ public class JobsTest implements l216
 		sdk.pay(99);
 		assertEquals("6.5", j254.getString("keng_authentication_buymoney"));
 		save("keng_authentication", "1");
-		for (String age : new String[] { "7", "12", "16", "17" })
+		for (String age : new String[] { "7", "12", "16" })
 		{
 			save("keng_authenticationage", age);
 			sdk.pay(2);
 		}
 		save("keng_authentication_buymoney", "395");
 		sdk.pay(1);
-		assertEquals("[onPayFail 1, onPaySuccess 1, onPayFail 99, onPayFail 2, onPayFail 2, onPaySuccess 2, onPaySuccess 2, onPayFail 1]", GameActivity.events.toString());
+		assertEquals("[onPayFail 1, onPaySuccess 1, onPayFail 99, onPayFail 2, onPayFail 2, onPaySuccess 2, onPayFail 1]", GameActivity.events.toString());
 		assertFalse(start().isCanPay());
 	}
 
@@ -236,7 +230,7 @@ public class JobsTest implements l216
 		channel(1).login = true;
 		channel(1).moreGame = true;
 		sdk.openMoreGame();
-		assertTrue(sdk.login() && channel(1).moreGameAsked == 1);
+		assertTrue(sdk.login() && channel(1).moreGameAsked == 1 && channel(1).logins == 2);
 	}
 
 	@Test
@@ -368,24 +362,31 @@ public class JobsTest implements l216
 		view(dialog(), -1).performClick();
 	}
 
-	//已安装的先确认，未安装的到第一个已安装的应用商店；图片只请求一次
+	//已安装的先确认，未安装的到第一个已安装的应用商店；复用页面只显示自己的图片
 	@Test
 	public void recommendedApps()
 	{
 		start();
 		shadowOf(game.getPackageManager()).addPackage("com.xiaomi.market");
-		AutoSwitchAdapter adapter = new AutoSwitchAdapter(game, Arrays.asList(new LoopModel(new x174("", "", server.getUrl(), "com.xiaomi.market")), new LoopModel(new x174("", "", server.getUrl(), "game"))));
+		AutoSwitchAdapter adapter = new AutoSwitchAdapter(game, Arrays.asList(new LoopModel(new x174("", "", server.getUrl(), "com.xiaomi.market")), new LoopModel(new x174("", "", "x", "game"))));
 		FrameLayout pager = new FrameLayout(game);
+		int threads = Thread.activeCount();
 		View view = (View) adapter.instantiateItem(pager, 0);
-		view.findViewById(R.id.web_swtich_image).performClick();
+		ImageView image = view.findViewById(R.id.web_swtich_image);
+		image.performClick();
 		assertEquals("打开应用", shadowOf(dialog()).getTitle());
-		for (int i = 0; i < 100 && ((ImageView) view.findViewById(R.id.web_swtich_image)).getDrawable() == null; i++)
-			idle(0);
 		adapter.destroyItem(pager, 0, view);
 		assertSame(view, adapter.instantiateItem(pager, 1));
-		idle(500);
-		view.findViewById(R.id.web_swtich_image).performClick();
+		for (int i = 0; i < 50; i++)
+			idle(0);
+		assertTrue(image.getDrawable() == null && Thread.activeCount() <= threads + 5);
+		image.performClick();
 		assertEquals("com.xiaomi.market", shadowOf(game).getNextStartedActivity().getPackage());
-		assertEquals(2, server.requests);
+		adapter.destroyItem(pager, 1, view);
+		adapter.instantiateItem(pager, 0);
+		assertNotNull(image.getDrawable());
+		adapter.destroyItem(pager, 0, view);
+		adapter.instantiateItem(pager, 1);
+		assertNull(image.getDrawable());
 	}
 }

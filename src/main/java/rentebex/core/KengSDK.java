@@ -472,9 +472,7 @@ public class KengSDK implements w206
 			return false;
 		for (k232 pay : _list)
 		{
-			if (pay == null || pay.onLogin() == null)
-				continue;
-			if (pay.onLogin())
+			if (pay != null && Boolean.TRUE.equals(pay.onLogin()))
 				return true;
 		}
 		return false;
@@ -879,7 +877,8 @@ public class KengSDK implements w206
 	{
 		z259.log("onDestroy");
 		j182.getInstance().onDestroy();
-		
+		if (timer != null)
+			timer.cancel();
 	}
 	
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageRequest;
@@ -26,6 +27,8 @@ public class WebImageView extends ImageView
 	 * stays for the life of the process.
 	 */
 	private static Map<String, Bitmap> _cacheIamge;
+	private static RequestQueue _queue;
+	private String _url;
 
 	public WebImageView(Context context)
 	{
@@ -52,6 +55,7 @@ public class WebImageView extends ImageView
 	 */
 	public void setUrl(final String url)
 	{
+		_url = url;
 		// A cache hit is shown at once with no request. A failed load caches nothing, so the next
 		// call for the same URL tries again.
 		if (_cacheIamge.containsKey(url))
@@ -59,6 +63,7 @@ public class WebImageView extends ImageView
 			setImageBitmap(_cacheIamge.get(url));
 		} else
 		{
+			setImageDrawable(null);
 			z259.log("setUrl:" + url);
 			// Max width and height of 0 ask Volley not to scale the image, and RGB_565 uses 2
 			// bytes per pixel instead of 4.
@@ -68,7 +73,8 @@ public class WebImageView extends ImageView
 						@Override
 						public void onResponse(Bitmap response)
 						{
-							setImageBitmap(response);
+							if (url.equals(_url))
+								setImageBitmap(response);
 							_cacheIamge.put(url, response);
 						}
 					}, 0, 0, Bitmap.Config.RGB_565, new Response.ErrorListener()
@@ -79,8 +85,9 @@ public class WebImageView extends ImageView
 						}
 					});
 
-			// A new request queue is created for every uncached URL.
-			Volley.newRequestQueue(n257.getContext()).add(imageRequest);
+			if (_queue == null)
+				_queue = Volley.newRequestQueue(n257.getContext());
+			_queue.add(imageRequest);
 		}
 	}
 }
