@@ -351,7 +351,7 @@ public class KengSDK implements w206
 				public void run()
 				{
 					
-					WindowManager wm = (WindowManager) n257.getContext().getSystemService(n257.getContext().WINDOW_SERVICE);	 
+					WindowManager wm = (WindowManager) n257.getContext().getSystemService(Context.WINDOW_SERVICE);	 
 					int width = wm.getDefaultDisplay().getWidth();	 
 					
 					if(!((Activity) n257.getContext()).isFinishing())
@@ -685,8 +685,7 @@ public class KengSDK implements w206
 	public int getAuthenticationAge()
     {
         // The key must hold an integer string, otherwise parseInt throws.
-        String authenticationAge = j254.getString("keng_authenticationage");
-        return  Integer.parseInt(authenticationAge);
+        return Integer.parseInt(j254.getString("keng_authenticationage"));
     }
 
     //根据时间戳生成日期（yyyy-MM-dd）
@@ -694,24 +693,21 @@ public class KengSDK implements w206
 	{
 		SimpleDateFormat formatter= new SimpleDateFormat("yyyy-MM-dd");
 		Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-		String str = formatter.format(curDate);
-		return str;
+		return formatter.format(curDate);
 	}
 	//获取当前日期天（yyyyMMdd）
 	public String getDayData()
 	{
 		SimpleDateFormat formatter= new SimpleDateFormat("yyyyMMdd");
 		Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-		String str = formatter.format(curDate);
-		return str;
+		return formatter.format(curDate);
 	}
 	//获取当前日期月（yyyyMM）
 	public String getMonthData()
 	{
 		SimpleDateFormat formatter= new SimpleDateFormat("yyyyMM");
 		Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-		String str = formatter.format(curDate);
-		return str;
+		return formatter.format(curDate);
 	}
 	//判断是否是节假日
 	public Boolean isHoliday()
