@@ -14,7 +14,7 @@ public class b183
 
 	public static void notch(Context context)
 	{
-		if (Build.VERSION.SDK_INT < 28)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
 			return;
 		WindowManager.LayoutParams params = ((Activity) context).getWindow().getAttributes();
 		params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

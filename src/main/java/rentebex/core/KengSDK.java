@@ -781,17 +781,17 @@ public class KengSDK implements w206
 	 * 打开输入界面
 	 * @param title
 	 * @param textLength 限制输入长度
-	 * @param pListener1
-	 * @param pListener2
+	 * @param pCloseListener
+	 * @param pEditTextListener
 	 */
-	public void showInput(String title, int textLength, s215 pListener1, u217 pListener2)
+	public void showInput(String title, int textLength, s215 pCloseListener, u217 pEditTextListener)
 	{
 		// Input settings are kept in static fields, not intent extras, and stay set after the
 		// screen closes.
 		mHintText = title;
 		mWordNumber = textLength;
-		mCmmonCloseListener = pListener1;
-		mEditTextListener = pListener2;
+		mCmmonCloseListener = pCloseListener;
+		mEditTextListener = pEditTextListener;
 		Intent intent = new Intent(n257.getContext(), EditActivity.class);
 		n257.getContext().startActivity(intent);
 	}
